@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class Item {
+    public Item(Properties properties) {
+    }
+
+    public InteractionResult use(Level world, Player player, InteractionHand hand) {
+        return InteractionResult.PASS;
+    }
+
+    public static class Properties {
+        public Properties setId(ResourceKey<Item> id) {
+            return this;
+        }
+    }
+}
